@@ -55,11 +55,11 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * Opens the given string as a URI in another app, such as a browser.
+     * Opens the given URL in another app, such as a browser.
      */
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
         // If no installed app can handle ACTION_VIEW for this URI, startActivity throws
         // ActivityNotFoundException, which is not caught here.
-        startActivity(new Intent(Intent.ACTION_VIEW, uri)); }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }
